@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of layout challenges, used nested in OverviewFragmentBinding. It holds only the root, which is
- * the view that bind was given.
+ * Binding of layout challenges, used nested in OverviewFragmentBinding. It holds only the root,
+ * which is the view that bind was given.
  */
 public final class ChallengesBinding implements ViewBinding {
     public final LinearLayout root;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of layout live_item, used nested in OverviewFragmentBinding. It holds only the root, which is
- * the view that bind was given.
+ * Binding of layout live_item, used nested in OverviewFragmentBinding. It holds only the root,
+ * which is the view that bind was given.
  */
 public final class LiveItemBinding implements ViewBinding {
     public final LinearLayout root;

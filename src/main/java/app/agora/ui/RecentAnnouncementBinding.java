@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of layout recent_announcement, used nested in OverviewFragmentBinding. It holds only the root, which is
- * the view that bind was given.
+ * Binding of layout recent_announcement, used nested in OverviewFragmentBinding. It holds only the
+ * root, which is the view that bind was given.
  */
 public final class RecentAnnouncementBinding implements ViewBinding {
     public final LinearLayout root;
@@ -21,7 +21,8 @@ public final class RecentAnnouncementBinding implements ViewBinding {
         return root;
     }
 
-    // rootView must be the LinearLayout root of recent_announcement, or the cast throws ClassCastException.
+    // rootView must be the LinearLayout root of recent_announcement, or the cast throws
+    // ClassCastException.
     public static RecentAnnouncementBinding bind(View rootView) {
         return new RecentAnnouncementBinding((LinearLayout) rootView);
     }
